@@ -1,0 +1,12 @@
+/* Stand-in for the ad SDK's AdRequest: a request for an ad, carrying nothing. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+
+    public static class Builder {
+
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
