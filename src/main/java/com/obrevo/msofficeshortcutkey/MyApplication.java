@@ -14,7 +14,6 @@ public class MyApplication extends Application
     public void onCreate() {
         super.onCreate();
 
-        MobileAds.initialize(this, "\n" +
-                "ca-app-pub-0000000000000000~0000000000");
+        MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
     }
 }

@@ -14,6 +14,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.obrevo.msofficeshortcutkey.Activity.MainActivity;
 import com.obrevo.msofficeshortcutkey.Activity.ShareCopyActivity;
 import com.obrevo.msofficeshortcutkey.Activity.ShortcutkeyActivity;
 
@@ -108,11 +109,16 @@ public class ShortcutScreensTest {
     }
 
     @Test
-    public void bothScreensShowUpArrow() {
-        AppCompatActivity[] screens = {list(new Intent().putExtra("type", "mswordKey")), shareCopy()};
-        for (AppCompatActivity screen : screens) {
+    public void bothScreensShowUpArrowToTheirParent() {
+        ShortcutkeyActivity list = list(new Intent().putExtra("type", "mswordKey"));
+        ShareCopyActivity shareCopy = shareCopy();
+        for (AppCompatActivity screen : new AppCompatActivity[] {list, shareCopy}) {
             assertTrue(screen.getClass().getSimpleName(),
                     (screen.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
         }
+        assertEquals(MainActivity.class.getName(), list.getSupportParentActivityIntent().getComponent().getClassName());
+        Intent up = shareCopy.getSupportParentActivityIntent();
+        assertEquals(ShortcutkeyActivity.class.getName(), up.getComponent().getClassName());
+        assertEquals(12, ((ListView) list(up).findViewById(R.id.listview_file)).getCount());
     }
 }

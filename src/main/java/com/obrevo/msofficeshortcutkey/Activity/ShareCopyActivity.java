@@ -106,8 +106,9 @@ public class ShareCopyActivity extends AppCompatActivity {
     }
 
     private Intent getParentActivityIntentImpl() {
-        Intent i = new Intent(this, ShareCopyActivity.class);
+        Intent i = new Intent(this, ShortcutkeyActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        i.putExtra("type", type);
         i.putExtra("From_Add_Customer", "From_Add_Customer");
         i.putExtra("From_Add_Customer", 1);
         return i;

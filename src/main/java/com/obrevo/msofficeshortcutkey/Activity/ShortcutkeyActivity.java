@@ -280,7 +280,7 @@ public class ShortcutkeyActivity extends AppCompatActivity {
     }
 
     private Intent getParentActivityIntentImpl() {
-        Intent i = new Intent(this, ShortcutkeyActivity.class);
+        Intent i = new Intent(this, MainActivity.class);
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         i.putExtra("From_Add_Customer", "From_Add_Customer");
         i.putExtra("From_Add_Customer", 1);
