@@ -2,6 +2,7 @@ package com.obrevo.msofficeshortcutkey.Activity;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -40,12 +41,12 @@ public class ShareCopyActivity extends AppCompatActivity {
         AdRequest request = new AdRequest.Builder().build();
         bannerAdView.loadAd(request);
 
-        Intent getData = getIntent();
+        Intent intent = getIntent();
         // These extra names must match the ones ShortcutkeyActivity puts on its intent, or the
         // views get no text.
-        key = getData.getStringExtra("key");
-        desc = getData.getStringExtra("desc");
-        type = getData.getStringExtra("type");
+        key = intent.getStringExtra("key");
+        desc = intent.getStringExtra("desc");
+        type = intent.getStringExtra("type");
         txt_key.setText(key);
         txt_desc.setText(desc);
         share_link.append(txt_key + ("/n" + txt_desc));
@@ -53,13 +54,12 @@ public class ShareCopyActivity extends AppCompatActivity {
         btn_copy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ClipboardManager cliboard;
-                cliboard = (ClipboardManager)getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboard = (ClipboardManager)getSystemService(Context.CLIPBOARD_SERVICE);
                 // Builds the text from the views rather than the extras, so what is copied is what
                 // is shown, e.g. "Key : CTRL + C" then "Use : Copy Selected Items" on the next
                 // line.
-                ClipData dataView = ClipData.newPlainText("text", "Ms Office Shortcut Keys\n\nKey : "+txt_key.getText().toString()+"\nUse : "+txt_desc.getText().toString());
-                cliboard.setPrimaryClip(dataView);
+                ClipData clipData = ClipData.newPlainText("text", "Ms Office Shortcut Keys\n\nKey : "+txt_key.getText().toString()+"\nUse : "+txt_desc.getText().toString());
+                clipboard.setPrimaryClip(clipData);
                 Toast.makeText(getApplicationContext(),"Shortcut Key Copied",Toast.LENGTH_LONG).show();
             }
         });
