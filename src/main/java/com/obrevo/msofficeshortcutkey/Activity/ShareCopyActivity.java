@@ -49,7 +49,7 @@ public class ShareCopyActivity extends AppCompatActivity {
         type = intent.getStringExtra("type");
         txt_key.setText(key);
         txt_desc.setText(desc);
-        share_link.append(txt_key + ("/n" + txt_desc));
+        share_link.append(txt_key + "/n" + txt_desc);
 
         btn_copy.setOnClickListener(new View.OnClickListener() {
             @Override
